@@ -1,0 +1,10 @@
+package net.mcreator.blackauresartfabric.painting;
+
+import net.minecraft.class_1535;
+
+public class P17Painting {
+	/**
+	 * Registered once, as p_17. The arguments (64, 32) are both multiples of 16.
+	 */
+	public static class_1535 painting = new class_1535(64, 32);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blackauresartfabric.painting;
+
+import net.minecraft.class_1535;
+
+public class P24Painting {
+	/**
+	 * Registered once, as p_24. The arguments (16, 32) are both multiples of 16.
+	 */
+	public static class_1535 painting = new class_1535(16, 32);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.blackauresartfabric.painting;
+
+import net.minecraft.class_1535;
+
+public class P29Painting {
+	/**
+	 * Registered once, as p_29. The arguments (32, 16) are both multiples of 16.
+	 */
+	public static class_1535 painting = new class_1535(32, 16);
+}
