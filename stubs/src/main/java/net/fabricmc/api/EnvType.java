@@ -1,0 +1,9 @@
+package net.fabricmc.api;
+
+/**
+ * Stand-in for the loader's environments.
+ */
+public enum EnvType {
+	CLIENT,
+	SERVER
+}

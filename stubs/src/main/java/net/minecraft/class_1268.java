@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for a game type that the mod only names; nothing calls into it.
+ */
+public class class_1268 {
+}
