@@ -49,10 +49,7 @@ public class GameHost {
 	 * server, each client entry point and onInitializeClient.
 	 */
 	public static void start(boolean server) throws Exception {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = readModJson().getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) create(name)).onInitialize();
 		}
@@ -60,6 +57,15 @@ public class GameHost {
 			for (JsonElement name : entrypoints.getAsJsonArray("client")) {
 				((ClientModInitializer) create(name)).onInitializeClient();
 			}
+		}
+	}
+
+	/**
+	 * Reads the mod's fabric.mod.json from the class path.
+	 */
+	public static JsonObject readModJson() throws Exception {
+		try (Reader reader = new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 	}
 

@@ -5,16 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.image.BufferedImage;
-import java.io.InputStreamReader;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
-
-import com.google.gson.JsonParser;
 
 import host.GameHost;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -76,7 +72,7 @@ class BlackauresartFabricModTest {
 	@Test
 	void paintingsAreWholeBlocksWithTexturesInTheModsNamespace() throws Exception {
 		GameHost.start(true);
-		String modId = JsonParser.parseReader(new InputStreamReader(GameHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject().get("id").getAsString();
+		String modId = GameHost.readModJson().get("id").getAsString();
 		for (Map.Entry<class_2960, class_1535> entry : REGISTRY.entrySet()) {
 			class_1535 painting = entry.getValue();
 			assertEquals(0, painting.getWidth() % 16, entry.getKey().toString());
