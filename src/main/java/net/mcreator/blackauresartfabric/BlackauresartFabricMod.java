@@ -101,7 +101,7 @@ public class BlackauresartFabricMod implements ModInitializer {
 	 * Builds an identifier in this mod's namespace. The argument is used unchanged as the path, so
 	 * "p_5" yields "blackauresart_fabric:p_5".
 	 */
-	public static final class_2960 id(String s) {
-		return new class_2960("blackauresart_fabric", s);
+	public static final class_2960 id(String path) {
+		return new class_2960("blackauresart_fabric", path);
 	}
 }
